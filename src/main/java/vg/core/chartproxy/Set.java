@@ -16,11 +16,11 @@ public class Set {
     }
 
     /**
-     * tooltext is joined into the template itself, so a '%' in it is read by String.format as a
-     * format directive.
+     * tooltext is joined into the template itself, with each '%' doubled so that String.format
+     * writes it as given.
      */
     public Set(String value, final String tooltext) {
-        setTemplate("<set value='%s' tooltext='" + tooltext + "'/>");
+        setTemplate("<set value='%s' tooltext='" + String.valueOf(tooltext).replace("%", "%%") + "'/>");
         this.setValue(value);
     }
 
