@@ -93,21 +93,21 @@ public class Chart {
      * entirely, so those from the countLine constructor only appear once a series name is set.
      */
     public String toString() {
-        final StringBuilder builder1 = new StringBuilder();
-        final StringBuilder builder2 = new StringBuilder();
+        final StringBuilder categories = new StringBuilder();
+        final StringBuilder datasets = new StringBuilder();
 
         for (Category category : this.getLstCategory()) {
-            builder1.append(category.toString());
+            categories.append(category.toString());
         }
 
         for (DataSet dataset : lstDataSet) {
             if (!StringUtils.isBlank(dataset.getSeriesName())) {
-                builder2.append(dataset.toString());
+                datasets.append(dataset.toString());
             }
         }
         
         // Argument order must match the template: categories first, then datasets.
-        return String.format(this.getTemplate(), builder1, builder2);
+        return String.format(this.getTemplate(), categories, datasets);
     }
 
     public String getTemplate() { return this.template; }
