@@ -75,6 +75,6 @@ public class DataSet {
     /**
      * channelID is stored only; toString never writes it.
      */
-    public int getChannelID() { return (channelID); }
+    public int getChannelID() { return channelID; }
     public void setChannelID(final int value) { this.channelID = value; }
 }
